@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.level.block;
+public class DoorBlock extends Block { public DoorBlock(Properties p, Object type) { super(p); } }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.level.block;
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.level.block;
+public class WallBlock extends Block { public WallBlock(Properties p) { super(p); } }
