@@ -1,5 +1,7 @@
 package VEGA.superminecraft.item;
 
+import VEGA.superminecraft.item.custom.TotemOfDying;
+
 import net.minecraft.world.item.HorseArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,6 +40,9 @@ public static final RegistryObject<Item> CHAINMAIL_HORSE_ARMOR =
     public static final RegistryObject<Item> LEATHER_SCRAP =
             ITEMS.register("leather_scrap", () -> new Item
                     (new Item.Properties()));
+
+    public static final RegistryObject<Item> TOTEM_OF_DYING =
+            ITEMS.register("totem_of_dying", () -> new TotemOfDying(new Item.Properties().m_41487_(1)));
 
     /**
      * Call this once, with the mod event bus.
