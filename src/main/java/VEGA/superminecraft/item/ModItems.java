@@ -24,11 +24,11 @@ public class ModItems {
  */
 public static final RegistryObject<Item> CHAINMAIL_HORSE_ARMOR =
         ITEMS.register("chainmail_horse_armor", () -> new HorseArmorItem(4,
-        "chainmail", (new Item.Properties().m_41487_(1))));
+        "chainmail", new Item.Properties().m_41487_(1)));
 
     public static final RegistryObject<Item> NETHERITE_HORSE_ARMOR =
             ITEMS.register("netherite_horse_armor", () -> new HorseArmorItem(13,
-                    "netherite", (new Item.Properties().m_41487_(1).m_41486_())));
+                    "netherite", new Item.Properties().m_41487_(1).m_41486_()));
 
     public static final RegistryObject<Item> WITHER_BONE =
         ITEMS.register("wither_bone", () -> new Item

@@ -11,7 +11,6 @@ import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.util.valueproviders.WeightedListInt;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -42,7 +41,7 @@ public class ModConfiguredFeatures  {
         // four fractions are the hole and hanging-leaf chances. The feature size is limit 1, lower
         // size 0 and upper size 2.
         register(context, PLUM_KEY, Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-                BlockStateProvider.m_191382_((Block) (ModBlocks.PLUM_LOG.get())),
+                BlockStateProvider.m_191382_(ModBlocks.PLUM_LOG.get()),
                 new CherryTrunkPlacer(7, 1, 0,
                         new WeightedListInt(SimpleWeightedRandomList.<IntProvider>m_146263_()
                                 .m_146271_(ConstantInt.m_146483_(1), 1)
@@ -52,7 +51,7 @@ public class ModConfiguredFeatures  {
                         UniformInt.m_146622_(2, 4),
                         UniformInt.m_146622_(-4, -3),
                         UniformInt.m_146622_(-1, 0)),
-                BlockStateProvider.m_191382_((Block) ModBlocks.PLUM_LEAVES.get()),
+                BlockStateProvider.m_191382_(ModBlocks.PLUM_LEAVES.get()),
                 new CherryFoliagePlacer(ConstantInt.m_146483_(4), ConstantInt.m_146483_(0), ConstantInt.m_146483_(5), 0.25F, 0.5F, 0.16666667F, 0.33333334F),
                 new TwoLayersFeatureSize(1, 0, 2)
         ).m_68244_().m_68251_());
