@@ -47,7 +47,7 @@ public static final RegistryObject<Item> CHAINMAIL_HORSE_ARMOR =
     /**
      * Call this once, with the mod event bus.
      */
-    public static void register(IEventBus eventbus) {
-        ITEMS.register(eventbus);
+    public static void register(IEventBus eventBus) {
+        ITEMS.register(eventBus);
     }
 }

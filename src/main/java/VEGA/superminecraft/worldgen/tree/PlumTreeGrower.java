@@ -18,8 +18,8 @@ public class PlumTreeGrower extends AbstractTreeGrower {
 
     @Nullable
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource piRandom, boolean pLargeHive) {
-        // Ignores the random source and the hive flag, so every grown sapling uses the same plum
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pHasFlowers) {
+        // Ignores the random source and the flowers flag, so every grown sapling uses the same plum
         // feature; this override never returns null.
         return ModConfiguredFeatures.PLUM_KEY;
     }
